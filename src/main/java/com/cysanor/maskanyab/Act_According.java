@@ -1,9 +1,9 @@
 package com.cysanor.maskanyab;
 
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 
-public class Act_According extends c_2 {
+public class Act_According extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -3,25 +3,25 @@ package com.cysanor.maskanyab;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.a.j;
-import android.support.v4.a.o;
-import android.support.v4.a.s;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.cysanor.maskanyab.fragments.ContentFragment;
 import com.cysanor.maskanyab.fragments.SecondContentFragment;
 import com.cysanor.maskanyab.utils.FormatUtils;
 
-public class Act_AccordingFragment extends c_2 {
+public class Act_AccordingFragment extends AppCompatActivity {
 
     public ViewPager viewPager;
     public Activity activity;
 
     /**
      * Index 0 holds step 8 and index 7 holds step 1. The array length sets the page count through
-     * b(), so it must stay in step with the eight cases in a(int).
+     * getCount(), so it must stay in step with the eight cases in getItem(int).
      */
     private static final String[] pageTitles = new String[]{
             FormatUtils.format("مرحله 8"),
@@ -40,13 +40,13 @@ public class Act_AccordingFragment extends c_2 {
         setContentView(R.layout.act_according_fragment);
         activity = this;
         viewPager = (ViewPager) findViewById(R.id.view_pager);
-        SectionsPagerAdapter adapter = new SectionsPagerAdapter(f());
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         tabLayout.setupWithViewPager(viewPager);
         // Titles are listed in reverse order, so the last tab is the first step.
-        tabLayout.a(7).e();
+        tabLayout.getTabAt(7).select();
 
     }
 
@@ -66,14 +66,14 @@ public class Act_AccordingFragment extends c_2 {
     }
 
 
-    private class SectionsPagerAdapter extends s {
-        public SectionsPagerAdapter(o fm) {
+    private class SectionsPagerAdapter extends FragmentPagerAdapter {
+        public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public j a(int position) {
-            j fragment = null;
+        public Fragment getItem(int position) {
+            Fragment fragment = null;
             // Position 1, titled step 7, is the only page that gets a SecondContentFragment. Every
             // other position gets a ContentFragment.
             switch (position) {
@@ -112,13 +112,13 @@ public class Act_AccordingFragment extends c_2 {
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return pageTitles.length;
         }
 
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             // Position must be below pageTitles.length, or the array access throws.
             return pageTitles[position];
         }

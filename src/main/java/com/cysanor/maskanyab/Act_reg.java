@@ -3,7 +3,7 @@ package com.cysanor.maskanyab;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -17,7 +17,7 @@ import java.util.LinkedList;
 
 import org.angmarch.views.NiceSpinner;
 
-public class Act_reg extends c_2 {
+public class Act_reg extends AppCompatActivity {
     public Activity activity;
 
     @Override

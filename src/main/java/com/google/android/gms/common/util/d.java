@@ -35,7 +35,7 @@ public final class d {
     private static <T> Set<T> a(int i, boolean z) {
         // The flag z is never read. With load factor 1.0, a HashSet of capacity i holds i elements
         // before resizing, e.g. 300 for 300.
-        return i <= 256 ? new android.support.v4.j.b_2<>(i) : new HashSet(i, 1.0f);
+        return i <= 256 ? new android.support.v4.util.ArraySet<>(i) : new HashSet(i, 1.0f);
     }
 
     public static <T> Set<T> a(T first, T second, T third) {
@@ -98,6 +98,6 @@ public final class d {
 
     // Small maps use the compact array-backed map, larger ones a HashMap.
     private static <K, V> Map<K, V> b(int i, boolean z) {
-        return i <= 256 ? new android.support.v4.j.a_2<>(i) : new HashMap(i, 1.0f);
+        return i <= 256 ? new android.support.v4.util.ArrayMap<>(i) : new HashMap(i, 1.0f);
     }
 }
