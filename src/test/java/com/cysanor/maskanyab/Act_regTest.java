@@ -1,10 +1,13 @@
 package com.cysanor.maskanyab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.riyagayasen.easyaccordion.AccordionView;
 
@@ -38,9 +41,15 @@ public class Act_regTest {
     public void expandingASectionCollapsesTheOthersAndCollapsingChangesNothingElse() {
         int[] sections = {R.id.Acc1, R.id.Acc2, R.id.Acc3, R.id.Acc4};
         for (int open : sections) {
-            clickHeading(open);
-            for (int section : sections) {
-                assertEquals(section == open ? View.VISIBLE : View.GONE, bodyOf(section));
+            for (int other : sections) {
+                if (other == open) {
+                    continue;
+                }
+                ((AccordionView) activity.findViewById(other)).setExpanded(true);
+                clickHeading(open);
+                for (int section : sections) {
+                    assertEquals(section == open ? View.VISIBLE : View.GONE, bodyOf(section));
+                }
             }
         }
         clickHeading(R.id.Acc4);
@@ -50,9 +59,16 @@ public class Act_regTest {
     }
 
     @Test
-    public void spinnersShowTheirFirstItemThenTheChosenOne() {
-        assertEquals("اولویت اول", ((NiceSpinner) activity.findViewById(R.id.sp1_1)).getText().toString());
-        assertEquals("۵۰ تا ۱۰۰ میلیون تومان", ((NiceSpinner) activity.findViewById(R.id.sp3)).getText().toString());
+    public void spinnersShowTheirFirstItemInTheAssetFontThenTheChosenOne() {
+        int[] ids = {R.id.sp1_1, R.id.sp1_2, R.id.sp1_3, R.id.sp1_4, R.id.sp3, R.id.sp4, R.id.sp5};
+        String[] first = {"اولویت اول", "اولویت دوم", "اولویت سوم", "اولویت چهارم",
+                "۵۰ تا ۱۰۰ میلیون تومان", "۲۵۰ تا ۵۰۰ هزار تومان", "منطقه"};
+        Typeface plain = new TextView(activity).getTypeface();
+        for (int i = 0; i < ids.length; i++) {
+            NiceSpinner spinner = activity.findViewById(ids[i]);
+            assertEquals(first[i], spinner.getText().toString());
+            assertNotEquals(plain, spinner.getTypeface());
+        }
         NiceSpinner sp5 = activity.findViewById(R.id.sp5);
         sp5.performClick();
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
