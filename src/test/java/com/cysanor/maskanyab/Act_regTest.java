@@ -29,12 +29,16 @@ public class Act_regTest {
         activity = Robolectric.buildActivity(Act_reg.class).setup().get();
     }
 
+    private AccordionView section(int id) {
+        return activity.findViewById(id);
+    }
+
     private int bodyOf(int id) {
-        return ((AccordionView) activity.findViewById(id)).getChildAt(1).getVisibility();
+        return section(id).getChildAt(1).getVisibility();
     }
 
     private void clickHeading(int id) {
-        ((AccordionView) activity.findViewById(id)).getChildAt(0).performClick();
+        section(id).getChildAt(0).performClick();
     }
 
     @Test
@@ -45,7 +49,7 @@ public class Act_regTest {
                 if (other == open) {
                     continue;
                 }
-                ((AccordionView) activity.findViewById(other)).setExpanded(true);
+                section(other).setExpanded(true);
                 clickHeading(open);
                 for (int section : sections) {
                     assertEquals(section == open ? View.VISIBLE : View.GONE, bodyOf(section));
