@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 public class AccordionView extends LinearLayout {
 
     private boolean expanded;
-    private a_2 listener;
+    private AccordionExpansionCollapseListener listener;
 
     public AccordionView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,7 +32,7 @@ public class AccordionView extends LinearLayout {
         });
     }
 
-    public void setOnExpandCollapseListener(a_2 listener) {
+    public void setOnExpandCollapseListener(AccordionExpansionCollapseListener listener) {
         this.listener = listener;
     }
 
@@ -44,9 +44,9 @@ public class AccordionView extends LinearLayout {
         showBody();
         if (listener != null) {
             if (expanded) {
-                listener.a(this);
+                listener.onExpanded(this);
             } else {
-                listener.b(this);
+                listener.onCollapsed(this);
             }
         }
     }

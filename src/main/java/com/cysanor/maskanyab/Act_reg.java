@@ -10,7 +10,7 @@ import android.widget.CompoundButton;
 
 import com.cysanor.maskanyab.utils.FormatUtils;
 import com.riyagayasen.easyaccordion.AccordionView;
-import com.riyagayasen.easyaccordion.a_2;
+import com.riyagayasen.easyaccordion.AccordionExpansionCollapseListener;
 
 import java.util.Arrays;
 import java.util.LinkedList;
@@ -40,9 +40,9 @@ public class Act_reg extends AppCompatActivity {
         final AccordionView accordion4 = (AccordionView) findViewById(R.id.Acc4);
 
         // Expanding one section collapses the other three.
-        accordion1.setOnExpandCollapseListener(new a_2() {
+        accordion1.setOnExpandCollapseListener(new AccordionExpansionCollapseListener() {
             @Override
-            public void a(AccordionView accordionView) {
+            public void onExpanded(AccordionView accordionView) {
                 accordion2.setExpanded(false);
                 accordion3.setExpanded(false);
                 accordion4.setExpanded(false);
@@ -51,14 +51,14 @@ public class Act_reg extends AppCompatActivity {
             // Collapsing a section changes nothing else, so all four sections can be closed at
             // once.
             @Override
-            public void b(AccordionView accordionView) {
+            public void onCollapsed(AccordionView accordionView) {
 
             }
         });
 
-        accordion2.setOnExpandCollapseListener(new a_2() {
+        accordion2.setOnExpandCollapseListener(new AccordionExpansionCollapseListener() {
             @Override
-            public void a(AccordionView accordionView) {
+            public void onExpanded(AccordionView accordionView) {
                 accordion1.setExpanded(false);
                 accordion3.setExpanded(false);
                 accordion4.setExpanded(false);
@@ -66,35 +66,35 @@ public class Act_reg extends AppCompatActivity {
             }
 
             @Override
-            public void b(AccordionView accordionView) {
+            public void onCollapsed(AccordionView accordionView) {
 
             }
         });
 
-        accordion3.setOnExpandCollapseListener(new a_2() {
+        accordion3.setOnExpandCollapseListener(new AccordionExpansionCollapseListener() {
             @Override
-            public void a(AccordionView accordionView) {
+            public void onExpanded(AccordionView accordionView) {
                 accordion2.setExpanded(false);
                 accordion1.setExpanded(false);
                 accordion4.setExpanded(false);
             }
 
             @Override
-            public void b(AccordionView accordionView) {
+            public void onCollapsed(AccordionView accordionView) {
 
             }
         });
 
-        accordion4.setOnExpandCollapseListener(new a_2() {
+        accordion4.setOnExpandCollapseListener(new AccordionExpansionCollapseListener() {
             @Override
-            public void a(AccordionView accordionView) {
+            public void onExpanded(AccordionView accordionView) {
                 accordion2.setExpanded(false);
                 accordion3.setExpanded(false);
                 accordion1.setExpanded(false);
             }
 
             @Override
-            public void b(AccordionView accordionView) {
+            public void onCollapsed(AccordionView accordionView) {
 
             }
         });

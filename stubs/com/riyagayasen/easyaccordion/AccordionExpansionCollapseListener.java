@@ -4,11 +4,11 @@
  */
 package com.riyagayasen.easyaccordion;
 
-public interface a_2 {
+public interface AccordionExpansionCollapseListener {
 
     /** Called when the section expands. */
-    void a(AccordionView accordionView);
+    void onExpanded(AccordionView accordionView);
 
     /** Called when the section collapses. */
-    void b(AccordionView accordionView);
+    void onCollapsed(AccordionView accordionView);
 }
