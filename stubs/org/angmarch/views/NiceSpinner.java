@@ -28,7 +28,7 @@ public class NiceSpinner extends TextView {
         });
     }
 
-    public void a(List<String> items) {
+    public void attachDataSource(List<String> items) {
         this.items = items;
         setText(items.get(0));
     }

@@ -122,7 +122,7 @@ public class Act_reg extends AppCompatActivity {
                 FormatUtils.format("شاهین شهر"),
                 FormatUtils.format("سپاهان شهر"),
                 FormatUtils.format("بختیاردشت")));
-        sp1_1.a(dataset1_1);
+        sp1_1.attachDataSource(dataset1_1);
 
 
         NiceSpinner sp1_2 = (NiceSpinner) findViewById(R.id.sp1_2);
@@ -146,7 +146,7 @@ public class Act_reg extends AppCompatActivity {
                 FormatUtils.format("شاهین شهر"),
                 FormatUtils.format("سپاهان شهر"),
                 FormatUtils.format("بختیاردشت")));
-        sp1_2.a(dataset1_2);
+        sp1_2.attachDataSource(dataset1_2);
 
         NiceSpinner sp1_3 = (NiceSpinner) findViewById(R.id.sp1_3);
         sp1_3.setTypeface(font);
@@ -168,7 +168,7 @@ public class Act_reg extends AppCompatActivity {
                 FormatUtils.format("شاهین شهر"),
                 FormatUtils.format("سپاهان شهر"),
                 FormatUtils.format("بختیاردشت")));
-        sp1_3.a(dataset1_3);
+        sp1_3.attachDataSource(dataset1_3);
 
         sp1_2.setTypeface(font);
         NiceSpinner sp1_4 = (NiceSpinner) findViewById(R.id.sp1_4);
@@ -191,7 +191,7 @@ public class Act_reg extends AppCompatActivity {
                 FormatUtils.format("شاهین شهر"),
                 FormatUtils.format("سپاهان شهر"),
                 FormatUtils.format("بختیاردشت")));
-        sp1_4.a(dataset1_4);
+        sp1_4.attachDataSource(dataset1_4);
         sp1_3.setTypeface(font);
 
 
@@ -204,7 +204,7 @@ public class Act_reg extends AppCompatActivity {
                 FormatUtils.format("150 تا 200 میلیون تومان"),
                 FormatUtils.format("200 تا 250 میلیون تومان"),
                 FormatUtils.format("250 میلیون تومان به بالا")));
-        spinner3.a(dataset3);
+        spinner3.attachDataSource(dataset3);
         spinner3.setTypeface(font);
 
         NiceSpinner spinner4 = (NiceSpinner) findViewById(R.id.sp4);
@@ -216,7 +216,7 @@ public class Act_reg extends AppCompatActivity {
                 FormatUtils.format("1 تا 2 میلیون تومان"),
                 FormatUtils.format("2 تا 4 میلیون تومان"),
                 FormatUtils.format("4 میلیون تومان به بالا")));
-        spinner4.a(dataset4);
+        spinner4.attachDataSource(dataset4);
         spinner4.setTypeface(font);
 
         NiceSpinner sp5 = (NiceSpinner) findViewById(R.id.sp5);
@@ -241,7 +241,7 @@ public class Act_reg extends AppCompatActivity {
                 FormatUtils.format("شاهین شهر"),
                 FormatUtils.format("سپاهان شهر"),
                 FormatUtils.format("بختیاردشت")));
-        sp5.a(dataset5);
+        sp5.attachDataSource(dataset5);
 
         final AccordionView lnMaskan = (AccordionView) findViewById(R.id.lnMaskan);
         final AccordionView lnKhodro = (AccordionView) findViewById(R.id.lnKhodro);
