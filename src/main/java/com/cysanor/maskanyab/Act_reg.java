@@ -246,9 +246,6 @@ public class Act_reg extends AppCompatActivity {
         final AccordionView lnMaskan = (AccordionView) findViewById(R.id.lnMaskan);
         final AccordionView lnKhodro = (AccordionView) findViewById(R.id.lnKhodro);
         CheckBox chkMaskan2 = (CheckBox) findViewById(R.id.chkMaskan2);
-        // The anonymous listener can capture only a final or effectively final local, and this
-        // final alias gives it one.
-        final CheckBox box = chkMaskan2;
         chkMaskan2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             @Override
@@ -258,7 +255,7 @@ public class Act_reg extends AppCompatActivity {
                 // The listener fires only when the state changes, so before the first toggle
                 // lnMaskan keeps the visibility set in the layout. GONE also frees the space the
                 // section took up.
-                if (box.isChecked()) {
+                if (chkMaskan2.isChecked()) {
                     lnMaskan.setVisibility(View.VISIBLE);
                 } else {
                     lnMaskan.setVisibility(View.GONE);
@@ -267,8 +264,6 @@ public class Act_reg extends AppCompatActivity {
         });
 
         CheckBox chkKhodro2 = (CheckBox) findViewById(R.id.chkKhodro2);
-        // This final alias gives the anonymous listener a local it is allowed to capture.
-        final CheckBox box2 = chkKhodro2;
         chkKhodro2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             @Override
@@ -277,7 +272,7 @@ public class Act_reg extends AppCompatActivity {
 
                 // This follows the same rule as chkMaskan2: lnKhodro starts with its layout
                 // visibility until the first toggle.
-                if (box2.isChecked()) {
+                if (chkKhodro2.isChecked()) {
                     lnKhodro.setVisibility(View.VISIBLE);
                 } else {
                     lnKhodro.setVisibility(View.GONE);
