@@ -39,11 +39,11 @@ public class Act_AccordingFragment extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_according_fragment);
         activity = this;
-        viewPager = findViewById(R.id.view_pager);
+        viewPager = (ViewPager) findViewById(R.id.view_pager);
         SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
 
-        TabLayout tabLayout = findViewById(R.id.tab_layout);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         tabLayout.setupWithViewPager(viewPager);
         // Titles are listed in reverse order, so the last tab is the first step.
         tabLayout.getTabAt(7).select();

@@ -34,10 +34,10 @@ public class Act_reg extends AppCompatActivity {
                         "fonts/droidnaskh_bold.ttf");
 
 
-        final AccordionView accordion1 = findViewById(R.id.Acc1);
-        final AccordionView accordion2 = findViewById(R.id.Acc2);
-        final AccordionView accordion3 = findViewById(R.id.Acc3);
-        final AccordionView accordion4 = findViewById(R.id.Acc4);
+        final AccordionView accordion1 = (AccordionView) findViewById(R.id.Acc1);
+        final AccordionView accordion2 = (AccordionView) findViewById(R.id.Acc2);
+        final AccordionView accordion3 = (AccordionView) findViewById(R.id.Acc3);
+        final AccordionView accordion4 = (AccordionView) findViewById(R.id.Acc4);
 
         // Expanding one section collapses the other three.
         accordion1.setOnExpandCollapseListener(new AccordionExpansionCollapseListener() {
@@ -99,7 +99,7 @@ public class Act_reg extends AppCompatActivity {
             }
         });
 
-        NiceSpinner sp1_1 = findViewById(R.id.sp1_1);
+        NiceSpinner sp1_1 = (NiceSpinner) findViewById(R.id.sp1_1);
         sp1_1.setTypeface(font);
         // Only the leading entry skips FormatUtils.format. The 17 region choices after it are
         // repeated in dataset1_2, dataset1_3, dataset1_4 and dataset5, so a region change must be
@@ -125,7 +125,7 @@ public class Act_reg extends AppCompatActivity {
         sp1_1.attachDataSource(dataset1_1);
 
 
-        NiceSpinner sp1_2 = findViewById(R.id.sp1_2);
+        NiceSpinner sp1_2 = (NiceSpinner) findViewById(R.id.sp1_2);
         sp1_2.setTypeface(font);
         // This list has the same 17 regions as dataset1_1; only the leading entry differs.
         LinkedList<String> dataset1_2 = new LinkedList<>(Arrays.asList("اولویت دوم",
@@ -148,7 +148,7 @@ public class Act_reg extends AppCompatActivity {
                 FormatUtils.format("بختیاردشت")));
         sp1_2.attachDataSource(dataset1_2);
 
-        NiceSpinner sp1_3 = findViewById(R.id.sp1_3);
+        NiceSpinner sp1_3 = (NiceSpinner) findViewById(R.id.sp1_3);
         sp1_3.setTypeface(font);
         LinkedList<String> dataset1_3 = new LinkedList<>(Arrays.asList("اولویت سوم",
                 FormatUtils.format("منطقه1"),
@@ -171,7 +171,7 @@ public class Act_reg extends AppCompatActivity {
         sp1_3.attachDataSource(dataset1_3);
 
         sp1_2.setTypeface(font);
-        NiceSpinner sp1_4 = findViewById(R.id.sp1_4);
+        NiceSpinner sp1_4 = (NiceSpinner) findViewById(R.id.sp1_4);
         sp1_4.setTypeface(font);
         LinkedList<String> dataset1_4 = new LinkedList<>(Arrays.asList("اولویت چهارم",
                 FormatUtils.format("منطقه1"),
@@ -195,7 +195,7 @@ public class Act_reg extends AppCompatActivity {
         sp1_3.setTypeface(font);
 
 
-        NiceSpinner spinner3 = findViewById(R.id.sp3);
+        NiceSpinner spinner3 = (NiceSpinner) findViewById(R.id.sp3);
         spinner3.setTypeface(font);
         // This list has no leading entry, and all five items are formatted. The ranges are
         // contiguous and ascending, and the last one is open-ended.
@@ -207,7 +207,7 @@ public class Act_reg extends AppCompatActivity {
         spinner3.attachDataSource(dataset3);
         spinner3.setTypeface(font);
 
-        NiceSpinner spinner4 = findViewById(R.id.sp4);
+        NiceSpinner spinner4 = (NiceSpinner) findViewById(R.id.sp4);
         spinner4.setTypeface(font);
         // Five contiguous ascending ranges, the last one open-ended, just like dataset3 but with
         // different bounds.
@@ -219,7 +219,7 @@ public class Act_reg extends AppCompatActivity {
         spinner4.attachDataSource(dataset4);
         spinner4.setTypeface(font);
 
-        NiceSpinner sp5 = findViewById(R.id.sp5);
+        NiceSpinner sp5 = (NiceSpinner) findViewById(R.id.sp5);
         sp5.setTypeface(font);
         // This is a single region choice, separate from the four ranked spinners above, and it
         // uses the same 17 regions.
@@ -243,9 +243,9 @@ public class Act_reg extends AppCompatActivity {
                 FormatUtils.format("بختیاردشت")));
         sp5.attachDataSource(dataset5);
 
-        final AccordionView lnMaskan = findViewById(R.id.lnMaskan);
-        final AccordionView lnKhodro = findViewById(R.id.lnKhodro);
-        CheckBox chkMaskan2 = findViewById(R.id.chkMaskan2);
+        final AccordionView lnMaskan = (AccordionView) findViewById(R.id.lnMaskan);
+        final AccordionView lnKhodro = (AccordionView) findViewById(R.id.lnKhodro);
+        CheckBox chkMaskan2 = (CheckBox) findViewById(R.id.chkMaskan2);
         chkMaskan2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             @Override
@@ -263,7 +263,7 @@ public class Act_reg extends AppCompatActivity {
             }
         });
 
-        CheckBox chkKhodro2 = findViewById(R.id.chkKhodro2);
+        CheckBox chkKhodro2 = (CheckBox) findViewById(R.id.chkKhodro2);
         chkKhodro2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             @Override
